@@ -1,0 +1,4 @@
+package kd.hrmp.hcf.mservice;
+
+public class HCFService {
+}

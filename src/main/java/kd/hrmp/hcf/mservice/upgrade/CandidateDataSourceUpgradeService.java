@@ -1,0 +1,4 @@
+package kd.hrmp.hcf.mservice.upgrade;
+
+public class CandidateDataSourceUpgradeService {
+}
