@@ -31,13 +31,11 @@ public class ServiceFactory {
     }
 
     public static Object getService(String serviceName) {
-        Object service = null;
         String className = serviceMap.get(serviceName);
         // An unknown or null name throws a localized KDBizException instead of returning null.
         if (className == null) {
             throw new KDBizException(String.format(Locale.ENGLISH, ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "hrmp-hcf-servicehelper", new Object[0]), serviceName));
         }
-        service = TypesContainer.getOrRegisterSingletonInstance(className);
-        return service;
+        return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 }
